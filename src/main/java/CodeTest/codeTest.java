@@ -7,6 +7,7 @@ import Ehq_Object_Repository.Objects;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 
+import org.junit.After;
 import org.junit.Test;
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebDriver;
@@ -14,10 +15,11 @@ import org.openqa.selenium.firefox.FirefoxDriver;
 
 public class codeTest {
 
+	WebDriver driver = new FirefoxDriver();
+
 	@Test
 	public void testCode() throws InterruptedException, IOException, NoSuchMethodException, IllegalAccessException, InvocationTargetException, InstantiationException {
 
-		WebDriver driver = new FirefoxDriver();
 		driver.get("http://demo-site.example/login");
 		Objects obj = new Objects(driver);
 		// Set before any CommonFunctions.waitForPageLoad call, which reads this static driver;
@@ -40,6 +42,11 @@ public class codeTest {
 		// Only works after the frame switch above; outside it this selector cannot reach the
 		// editor body.
 		driver.findElement(By.cssSelector("body>p")).sendKeys("random");
+	}
+
+	@After
+	public void quitDriver() {
+		driver.quit();
 	}
 
 }
